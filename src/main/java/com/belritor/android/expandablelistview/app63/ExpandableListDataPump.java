@@ -45,16 +45,16 @@ public class ExpandableListDataPump {
         aI.add(" Kaldi - Toolkit for speech recognition. [Apache] ");
 
         // Five rows, stored under " Asynchronous Event Loop ".
-        List<String> aEO = new ArrayList<String>();
+        List<String> eventLoop = new ArrayList<String>();
 
 
         // A near-identical Boost.Asio row also appears under " Networking ". The two are separate
         // strings in separate lists, so editing or removing one leaves the other unchanged.
-        aEO.add(" Boost.Asio - A cross-platform C++ library for network and low-level I/O programming. [Boost] ");
-        aEO.add(" libev - A full-featured and high-performance event loop that is loosely modelled after libevent, but without its limitations and bugs. [BSD and GPL] ");
-        aEO.add(" libevent - An event notification library. [BSD] ");
-        aEO.add(" libuv - Cross-platform asychronous I/O. [BSD] ");
-        aEO.add(" uvw - C++ wrapper for libuv. [MIT] ");
+        eventLoop.add(" Boost.Asio - A cross-platform C++ library for network and low-level I/O programming. [Boost] ");
+        eventLoop.add(" libev - A full-featured and high-performance event loop that is loosely modelled after libevent, but without its limitations and bugs. [BSD and GPL] ");
+        eventLoop.add(" libevent - An event notification library. [BSD] ");
+        eventLoop.add(" libuv - Cross-platform asychronous I/O. [BSD] ");
+        eventLoop.add(" uvw - C++ wrapper for libuv. [MIT] ");
 
 
         // Nine rows, stored under " Audio ".
@@ -73,13 +73,13 @@ public class ExpandableListDataPump {
 
 
         // Four rows, stored under " Biology ".
-        List<String> yBN = new ArrayList<String>();
+        List<String> biology = new ArrayList<String>();
 
 
-        yBN.add(" libsequence - A C++ library for representing and analyzing population genetics data. [GPL] ");
-        yBN.add(" SeqAn - Algorithms and data structures for the analysis of sequences with the focus on biological data. [BSD/3-clause] ");
-        yBN.add(" Vcflib - A C++ library for parsing and manipulating VCF files. [MIT] ");
-        yBN.add(" Wham - Structural variants (SVs) in Genomes by directly applying association tests to BAM files. [MIT] ");
+        biology.add(" libsequence - A C++ library for representing and analyzing population genetics data. [GPL] ");
+        biology.add(" SeqAn - Algorithms and data structures for the analysis of sequences with the focus on biological data. [BSD/3-clause] ");
+        biology.add(" Vcflib - A C++ library for parsing and manipulating VCF files. [MIT] ");
+        biology.add(" Wham - Structural variants (SVs) in Genomes by directly applying association tests to BAM files. [MIT] ");
 
         // Four rows, stored under " BitTorrent ".
         List<String> bitTor = new ArrayList<String>();
@@ -93,16 +93,16 @@ public class ExpandableListDataPump {
         bitTor.add(" libutp - uTorrent Transport Protocol library. [MIT] ");
 
         // Seven rows, stored under " CLI ".
-        List<String> cb = new ArrayList<String>();
+        List<String> cli = new ArrayList<String>();
 
 
-        cb.add(" Argh! - A minimalist, frustration-free, header-only argument handler. [BSD] ");
-        cb.add(" Boost.Program_options - A library to obtain program options via conventional methods such as command line and config file. [Boost] ");
-        cb.add(" docopt.cpp - A library to generate option parser from docstring. [MIT/Boost] ");
-        cb.add(" gflags - Commandline flags module for C++. [BSD] ");
-        cb.add(" Ncurses - A terminal user interfaces. [MIT] ");
-        cb.add(" PDCurses - Public domain curses library with both source code and pre-compiled library available. [PublicDomain] ");
-        cb.add(" termbox - A C library for writing text-based user interfaces. [BSD] ");
+        cli.add(" Argh! - A minimalist, frustration-free, header-only argument handler. [BSD] ");
+        cli.add(" Boost.Program_options - A library to obtain program options via conventional methods such as command line and config file. [Boost] ");
+        cli.add(" docopt.cpp - A library to generate option parser from docstring. [MIT/Boost] ");
+        cli.add(" gflags - Commandline flags module for C++. [BSD] ");
+        cli.add(" Ncurses - A terminal user interfaces. [MIT] ");
+        cli.add(" PDCurses - Public domain curses library with both source code and pre-compiled library available. [PublicDomain] ");
+        cli.add(" termbox - A C library for writing text-based user interfaces. [BSD] ");
 
         // Eighteen rows, stored under " Compression ". Two of them have no bracketed license,
         // which is one case of the layout variation a parser has to accept.
@@ -659,11 +659,11 @@ public class ExpandableListDataPump {
         // again would replace its list, and the earlier list would no longer be reachable from the
         // map. Each list built above is put exactly once, so none is dropped.
         expandableListDetail.put(" Artificial Intelligence ", aI);
-        expandableListDetail.put(" Asynchronous Event Loop ", aEO);
+        expandableListDetail.put(" Asynchronous Event Loop ", eventLoop);
         expandableListDetail.put(" Audio ", audio);
-        expandableListDetail.put(" Biology ", yBN);
+        expandableListDetail.put(" Biology ", biology);
         expandableListDetail.put(" BitTorrent ", bitTor);
-        expandableListDetail.put(" CLI ", cb);
+        expandableListDetail.put(" CLI ", cli);
         expandableListDetail.put(" Compression ", comp);
         expandableListDetail.put(" Concurrency ", concurrency);
         expandableListDetail.put(" Containers ", containers);
